@@ -21,8 +21,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Child views exist only once inflation finishes, so lookups happen here; any setter
         // called earlier, or with no child using these ids, throws on a null view.
-        cancelView = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureView = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelView = findViewById(R.id.dlg_two_btn_cancel);
+        sureView = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
